@@ -1,0 +1,14 @@
+// Replacement for SlashBlade's named blade item.
+package mods.flammpfeil.slashblade;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ItemSlashBladeNamed extends ItemSlashBlade
+{
+    public static final TagProperty<String> CurrentItemName = new TagProperty<String>("CurrentItemName");
+    public static final TagProperty<Integer> CustomMaxDamage = new TagProperty<Integer>("CustomMaxDamage");
+    public static final TagProperty<Boolean> IsDefaultBewitched = new TagProperty<Boolean>("IsDefaultBewitched");
+
+    public static final List<String> NamedBlades = new ArrayList<String>();
+}
