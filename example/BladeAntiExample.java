@@ -1,5 +1,6 @@
-// Stand-in for the host: loads BladeAnti as Forge Mod Loader and SlashBlade do, then uses each named blade's special attack.
+// Stand-in for the host: loads the mod as Forge Mod Loader and SlashBlade do, then uses each blade's special attack.
 import java.lang.reflect.Field;
+import java.util.Map;
 
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
@@ -15,10 +16,8 @@ import mods.flammpfeil.slashblade.SlashBlade;
 import mods.flammpfeil.slashblade.named.event.LoadEvent;
 import mods.flammpfeil.slashblade.specialattack.SpecialAttackBase;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 public class BladeAntiExample
@@ -41,20 +40,17 @@ public class BladeAntiExample
         for (String named : ItemSlashBladeNamed.NamedBlades) {
             String name = named.substring(named.indexOf(':') + 1);
             ItemStack blade = GameRegistry.customItemStacks.get(name);
-            NBTTagCompound tag = ItemSlashBlade.getItemTagCompound(blade);
-            ItemSlashBlade.ProudSoul.set(tag, proudSoul);
+            Map<String, Object> tag = ItemSlashBlade.getItemTagCompound(blade).values;
+            ItemSlashBlade.ProudSoul.set(blade.tag, proudSoul);
             EntityPlayer player = new EntityPlayer(new World(client));
             player.field_70177_z = yaw;
             player.field_70122_E = onGround;
-            SpecialAttackBase attack = ItemSlashBlade.specialAttacks.get(tag.values.get("SpecialAttackType"));
-            System.out.println(name + ": " + attack + ", enchantments " + blade.enchantments + ", tag " + tag.values);
+            SpecialAttackBase attack = ItemSlashBlade.specialAttacks.get(tag.get("SpecialAttackType"));
+            System.out.println(name + ": " + attack + ", enchantments " + blade.enchantments + ", tag " + tag);
             attack.doSpacialAttack(blade, player);
-            System.out.println("  after: ProudSoul " + tag.values.get("ProudSoul") + ", damage " + blade.damage
-                    + ", combo " + tag.values.get("ComboSequence") + ", motion " + player.field_70159_w + " " + player.field_70179_y
-                    + ", effects " + player.activePotions);
-            for (Entity spawned : player.field_70170_p.loadedEntities) {
-                System.out.println("  spawned " + spawned.getClass().getSimpleName());
-            }
+            System.out.println("  after: ProudSoul " + tag.get("ProudSoul") + ", damage " + blade.damage
+                    + ", combo " + tag.get("ComboSequence") + ", motion " + player.field_70159_w + " " + player.field_70179_y
+                    + ", effects " + player.activePotions + ", spawned " + player.field_70170_p.loadedEntities);
         }
     }
 }

@@ -13,13 +13,13 @@ import net.minecraft.nbt.NBTTagCompound;
 
 public class ItemSlashBlade extends Item
 {
-    public static final Map<Integer, SpecialAttackBase> specialAttacks = new HashMap<Integer, SpecialAttackBase>();
+    public static final Map<Integer, SpecialAttackBase> specialAttacks = new HashMap<>();
 
-    public static final TagProperty<Integer> ProudSoul = new TagProperty<Integer>("ProudSoul");
-    public static final TagProperty<Integer> SpecialAttackType = new TagProperty<Integer>("SpecialAttackType");
-    public static final TagProperty<Integer> StandbyRenderType = new TagProperty<Integer>("StandbyRenderType");
-    public static final TagProperty<String> TextureName = new TagProperty<String>("TextureName");
-    public static final TagProperty<String> ModelName = new TagProperty<String>("ModelName");
+    public static final TagProperty<Integer> ProudSoul = new TagProperty<>("ProudSoul");
+    public static final TagProperty<Integer> SpecialAttackType = new TagProperty<>("SpecialAttackType");
+    public static final TagProperty<Integer> StandbyRenderType = new TagProperty<>("StandbyRenderType");
+    public static final TagProperty<String> TextureName = new TagProperty<>("TextureName");
+    public static final TagProperty<String> ModelName = new TagProperty<>("ModelName");
 
     public enum ComboSequence
     {

@@ -6,9 +6,9 @@ import java.util.List;
 
 public class ItemSlashBladeNamed extends ItemSlashBlade
 {
-    public static final TagProperty<String> CurrentItemName = new TagProperty<String>("CurrentItemName");
-    public static final TagProperty<Integer> CustomMaxDamage = new TagProperty<Integer>("CustomMaxDamage");
-    public static final TagProperty<Boolean> IsDefaultBewitched = new TagProperty<Boolean>("IsDefaultBewitched");
+    public static final TagProperty<String> CurrentItemName = new TagProperty<>("CurrentItemName");
+    public static final TagProperty<Integer> CustomMaxDamage = new TagProperty<>("CustomMaxDamage");
+    public static final TagProperty<Boolean> IsDefaultBewitched = new TagProperty<>("IsDefaultBewitched");
 
-    public static final List<String> NamedBlades = new ArrayList<String>();
+    public static final List<String> NamedBlades = new ArrayList<>();
 }

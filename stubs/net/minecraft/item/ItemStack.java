@@ -12,7 +12,7 @@ public class ItemStack
     private final Item item;
     public NBTTagCompound tag;
     public int damage;
-    public final Map<Integer, Integer> enchantments = new LinkedHashMap<Integer, Integer>();
+    public final Map<Integer, Integer> enchantments = new LinkedHashMap<>();
 
     public ItemStack(Item item, int size, int meta) {
         this.item = item;

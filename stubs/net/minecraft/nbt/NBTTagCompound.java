@@ -6,7 +6,7 @@ import java.util.Map;
 
 public class NBTTagCompound
 {
-    public final Map<String, Object> values = new LinkedHashMap<String, Object>();
+    public final Map<String, Object> values = new LinkedHashMap<>();
 
     public void func_74768_a(String key, int value) {
         values.put(key, value);

@@ -9,7 +9,7 @@ import net.minecraft.entity.Entity;
 public class World
 {
     public final boolean field_72995_K;
-    public final List<Entity> loadedEntities = new ArrayList<Entity>();
+    public final List<Entity> loadedEntities = new ArrayList<>();
 
     public World(boolean isRemote) {
         field_72995_K = isRemote;

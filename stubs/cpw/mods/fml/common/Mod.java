@@ -4,11 +4,8 @@ package cpw.mods.fml.common;
 public @interface Mod
 {
     String name();
-
     String modid();
-
     String version();
-
     String dependencies();
 
     @interface EventHandler

@@ -8,6 +8,5 @@ import java.lang.annotation.RetentionPolicy;
 public @interface SidedProxy
 {
     String clientSide();
-
     String serverSide();
 }

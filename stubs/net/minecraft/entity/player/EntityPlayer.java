@@ -10,7 +10,7 @@ import net.minecraft.world.World;
 
 public class EntityPlayer extends Entity
 {
-    public final List<PotionEffect> activePotions = new ArrayList<PotionEffect>();
+    public final List<PotionEffect> activePotions = new ArrayList<>();
 
     public EntityPlayer(World world) {
         super(world);

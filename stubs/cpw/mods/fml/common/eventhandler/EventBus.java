@@ -7,21 +7,17 @@ import java.util.List;
 
 public class EventBus
 {
-    private final List<Object> listeners = new ArrayList<Object>();
+    private final List<Object> listeners = new ArrayList<>();
 
     public void register(Object target) {
         listeners.add(target);
     }
 
-    public void post(Object event) {
+    public void post(Object event) throws ReflectiveOperationException {
         for (Object target : listeners) {
             for (Method method : target.getClass().getMethods()) {
                 if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
-                    try {
-                        method.invoke(target, event);
-                    } catch (ReflectiveOperationException e) {
-                        throw new RuntimeException(e);
-                    }
+                    method.invoke(target, event);
                 }
             }
         }

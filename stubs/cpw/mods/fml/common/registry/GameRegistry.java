@@ -8,7 +8,7 @@ import net.minecraft.item.ItemStack;
 
 public class GameRegistry
 {
-    public static final Map<String, ItemStack> customItemStacks = new HashMap<String, ItemStack>();
+    public static final Map<String, ItemStack> customItemStacks = new HashMap<>();
 
     public static void registerCustomItemStack(String name, ItemStack stack) {
         customItemStacks.put(name, stack);
