@@ -23,7 +23,7 @@ public class ItemSlashBlade extends Item
 
     public enum ComboSequence
     {
-        None, SlashEdge, HiraTuki
+        SlashEdge, HiraTuki
     }
 
     public static NBTTagCompound getItemTagCompound(ItemStack stack) {
