@@ -39,13 +39,13 @@ public class BladeAnti {
 		SlashBlade.InitEventBus.register(this);
 	}
 
-//	B1为抗打刀，B2为反三刀
-	String B1 = "flammpfeil.slashblade.named.B1";
+//	blade1name为抗打刀，blade2name为反三刀
+	String blade1name = "flammpfeil.slashblade.named.B1";
 	/**
 	 * Also the custom item stack name, and "flammpfeil.slashblade:" plus this string is the
 	 * NamedBlades entry.
 	 */
-	String B2 = "flammpfeil.slashblade.named.B2";
+	String blade2name = "flammpfeil.slashblade.named.B2";
 
 	@Mod.EventHandler
 	public void postInit(FMLPostInitializationEvent event) {
@@ -60,7 +60,6 @@ public class BladeAnti {
 //		天崩地裂流
 		ItemSlashBlade.specialAttacks.put(SA2, new SA2());
 //		抗打刀
-		String blade1name = B1;
 		// Both blades share item and metadata 0; only the NBT tag tells them apart.
 		ItemStack blade1 = new ItemStack(SlashBlade.bladeNamed, 1, 0);
 		NBTTagCompound tag1 = new NBTTagCompound();
@@ -88,7 +87,6 @@ public class BladeAnti {
 		ItemSlashBladeNamed.NamedBlades.add("flammpfeil.slashblade:" + blade1name);
 		
 //		反三刀,B1，B2与名字不对应
-		String blade2name = B2;
 		ItemStack blade2 = new ItemStack(SlashBlade.bladeNamed, 1, 0);
 		NBTTagCompound tag2 = new NBTTagCompound();
 		blade2.func_77982_d(tag2);
