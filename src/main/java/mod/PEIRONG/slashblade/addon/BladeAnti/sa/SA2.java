@@ -22,17 +22,17 @@ public class SA2 extends SpecialAttackBase
     public void doSpacialAttack(final ItemStack blade, final EntityPlayer player) {
         final World world = player.field_70170_p;
         final NBTTagCompound tag = ItemSlashBlade.getItemTagCompound(blade);
-        double square = 3.5;
+        double speed = 3.5;
         // Computed before the airborne cut, so damage stays 3.5/3 ≈ 1.17 either way.
-        float damage = (float)(square / 3.0);
+        float damage = (float)(speed / 3.0);
         if (!player.field_70122_E) {
             // In the air the dash shrinks to 3.5 × 0.35 ≈ 1.22 blocks per tick.
-            square *= 0.3499999940395355;
+            speed *= 0.35f;
         }
-        // Yaw to a horizontal vector: yaw 0 gives motionX 0 and motionZ +square, the direction the
+        // Yaw to a horizontal vector: yaw 0 gives motionX 0 and motionZ +speed, the direction the
         // player faces.
-        player.field_70159_w = -Math.sin(Math.toRadians(player.field_70177_z)) * square;
-        player.field_70179_y = Math.cos(Math.toRadians(player.field_70177_z)) * square;
+        player.field_70159_w = -Math.sin(Math.toRadians(player.field_70177_z)) * speed;
+        player.field_70179_y = Math.cos(Math.toRadians(player.field_70177_z)) * speed;
         if (!world.field_72995_K) {
             final int cost = -10;
             if (!ItemSlashBlade.ProudSoul.tryAdd(tag, cost, false)) {
