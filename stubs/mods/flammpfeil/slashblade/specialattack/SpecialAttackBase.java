@@ -6,8 +6,5 @@ import net.minecraft.item.ItemStack;
 
 public abstract class SpecialAttackBase
 {
-    @Override
-    public abstract String toString();
-
     public abstract void doSpacialAttack(ItemStack item, EntityPlayer player);
 }
